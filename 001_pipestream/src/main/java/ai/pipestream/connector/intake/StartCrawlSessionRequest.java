@@ -71,6 +71,7 @@ public final class StartCrawlSessionRequest extends GeneratedMessage
                         StartCrawlSessionRequest.class, StartCrawlSessionRequest.Builder.class);
     }
 
+    private int bitField0_;
     public static final int CONNECTOR_ID_FIELD_NUMBER = 1;
     @SuppressWarnings("serial")
     private volatile Object connectorId_ = "";

@@ -157,7 +157,7 @@ public final class PipeStepProcessorServiceProto extends GeneratedFile {
       "cessor_logs\030\004 \003(\tB\r\n\013_output_docB\020\n\016_erro" +
       "r_details*G\n\016CapabilityType\022\037\n\033CAPABILIT" +
       "Y_TYPE_UNSPECIFIED\020\000\022\n\n\006PARSER\020\001\022\010\n\004SINK" +
-      "\0202\376\002\n\021PipeStepProcessor\022p\n\013ProcessData\022/" +
+      "\020\0022\376\002\n\021PipeStepProcessor\022p\n\013ProcessData\022/" +
       ".ai.pipestream.data.module.ModuleProcess" +
       "Request\0320.ai.pipestream.data.module.Modu" +
       "leProcessResponse\022t\n\017TestProcessData\022/.a" +

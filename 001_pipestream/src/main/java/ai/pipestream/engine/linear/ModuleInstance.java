@@ -91,6 +91,7 @@ private static final long serialVersionUID = 0L;
                         ModuleInstance.class, ModuleInstance.Builder.class);
     }
 
+    private int bitField0_;
     public static final int INSTANCE_ID_FIELD_NUMBER = 1;
     @SuppressWarnings("serial")
     private volatile Object instanceId_ = "";

@@ -64,6 +64,7 @@ private static final long serialVersionUID = 0L;
               CreateNodeRequest.class, CreateNodeRequest.Builder.class);
     }
 
+    private int bitField0_;
     public static final int DRIVE_FIELD_NUMBER = 1;
     /**
      * Typed Object so the same field can hold a String or UTF-8 ByteString; volatile so a cached

@@ -65,6 +65,7 @@ private static final long serialVersionUID = 0L;
             EnsureNestedEmbeddingsFieldExistsRequest.class, EnsureNestedEmbeddingsFieldExistsRequest.Builder.class);
   }
 
+  private int bitField0_;
   public static final int INDEX_NAME_FIELD_NUMBER = 1;
   @SuppressWarnings("serial")
   private volatile Object indexName_ = "";

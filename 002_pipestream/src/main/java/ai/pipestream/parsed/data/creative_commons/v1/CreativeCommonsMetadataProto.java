@@ -161,7 +161,7 @@ public final class CreativeCommonsMetadataProto extends GeneratedFile {
       "B\033\n\031_rights_metadata_standardB\034\n\032_licens" +
       "e_validation_statusB\032\n\030_rights_clearance" +
       "_statusB\024\n\022_rights_identifierB\027\n\025_rights" +
-      "_metadata_dateB\032\n\030_rights_metadata_create" +
+      "_metadata_dateB\032\n\030_rights_metadata_creato" +
       "r\"z\n\022CcLicenseCondition\022\026\n\016condition_type" +
       "\030\001 \001(\t\022\030\n\013description\030\002 \001(\tH\000\210\001\001\022\025\n\010info_" +
       "url\030\003 \001(\tH\001\210\001\001B\016\n\014_descriptionB\013\n\t_info_u" +
