@@ -191,6 +191,11 @@ public final class OpensearchManager extends GeneratedFile {
    * static fields are read from it, so it must be set before any of them.
    */
   private static  com.google.protobuf.Descriptors.FileDescriptor descriptor;
+
+  public static com.google.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
   static {
     // This is the binary form of the schema, written as escaped string pieces that are joined into
     // one string. It is decoded byte for byte, so any edit changes or corrupts the schema. It must
