@@ -330,35 +330,35 @@ public final class SaveDocumentResponse extends GeneratedMessage implements Save
    }
 
    public static SaveDocumentResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (SaveDocumentResponse)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static SaveDocumentResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SaveDocumentResponse)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static SaveDocumentResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (SaveDocumentResponse)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static SaveDocumentResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SaveDocumentResponse)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static SaveDocumentResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (SaveDocumentResponse)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static SaveDocumentResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SaveDocumentResponse)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static SaveDocumentResponse parseFrom(InputStream input) throws IOException {
-      return (SaveDocumentResponse)GeneratedMessage.parseWithIOException(PARSER, input);
+      return GeneratedMessage.parseWithIOException(PARSER, input);
    }
 
    public static SaveDocumentResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (SaveDocumentResponse)GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    /**
@@ -366,19 +366,19 @@ public final class SaveDocumentResponse extends GeneratedMessage implements Save
     * read from one stream.
     */
    public static SaveDocumentResponse parseDelimitedFrom(InputStream input) throws IOException {
-      return (SaveDocumentResponse)GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
    }
 
    public static SaveDocumentResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (SaveDocumentResponse)GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static SaveDocumentResponse parseFrom(CodedInputStream input) throws IOException {
-      return (SaveDocumentResponse)GeneratedMessage.parseWithIOException(PARSER, input);
+      return GeneratedMessage.parseWithIOException(PARSER, input);
    }
 
    public static SaveDocumentResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (SaveDocumentResponse)GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public Builder newBuilderForType() {

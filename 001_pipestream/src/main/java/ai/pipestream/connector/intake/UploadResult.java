@@ -34,7 +34,7 @@ public final class UploadResult extends GeneratedMessage
      * builder bit is set, so the rest keep the empty defaults given in the declarations.
      */
     private UploadResult(GeneratedMessage.Builder<?> builder) {
-        super((GeneratedMessage.Builder) builder);
+        super(builder);
     }
 
     /**

@@ -34,7 +34,7 @@ public final class PipeDocMetadata extends GeneratedMessage implements PipeDocMe
     private static final long serialVersionUID = 0L;
 
     private PipeDocMetadata(GeneratedMessage.Builder<?> builder) {
-        super((GeneratedMessage.Builder) builder);
+        super(builder);
     }
 
     /**
@@ -257,7 +257,7 @@ public final class PipeDocMetadata extends GeneratedMessage implements PipeDocMe
             Map<String, String> map = this.internalGetMetadata().getMap();
             // The containsKey check distinguishes an absent key from a present one. Values are
             // never null, because putMetadata rejects null values.
-            return map.containsKey(key) ? (String) map.get(key) : defaultValue;
+            return map.containsKey(key) ? map.get(key) : defaultValue;
         }
     }
 
@@ -270,7 +270,7 @@ public final class PipeDocMetadata extends GeneratedMessage implements PipeDocMe
                 // An absent key throws IllegalArgumentException, with no message.
                 throw new IllegalArgumentException();
             } else {
-                return (String) map.get(key);
+                return map.get(key);
             }
         }
     }
@@ -426,7 +426,7 @@ public final class PipeDocMetadata extends GeneratedMessage implements PipeDocMe
             // Each entry is built as a temporary MapEntry just to measure it. This mirrors what
             // serializeStringMapTo writes, so the size matches writeTo exactly.
             for (Map.Entry<String, String> entry : this.internalGetMetadata().getMap().entrySet()) {
-                MapEntry<String, String> metadata__ = MetadataDefaultEntryHolder.defaultEntry.newBuilderForType().setKey((String) entry.getKey()).setValue((String) entry.getValue()).build();
+                MapEntry<String, String> metadata__ = MetadataDefaultEntryHolder.defaultEntry.newBuilderForType().setKey(entry.getKey()).setValue(entry.getValue()).build();
                 size += CodedOutputStream.computeMessageSize(7, metadata__);
             }
 
@@ -518,27 +518,27 @@ public final class PipeDocMetadata extends GeneratedMessage implements PipeDocMe
     }
 
     public static PipeDocMetadata parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PipeDocMetadata) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PipeDocMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PipeDocMetadata) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PipeDocMetadata parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PipeDocMetadata) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PipeDocMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PipeDocMetadata) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PipeDocMetadata parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PipeDocMetadata) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PipeDocMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PipeDocMetadata) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     /**
@@ -546,27 +546,27 @@ public final class PipeDocMetadata extends GeneratedMessage implements PipeDocMe
      * varint length prefix first, so several messages can share one stream.
      */
     public static PipeDocMetadata parseFrom(InputStream input) throws IOException {
-        return (PipeDocMetadata) GeneratedMessage.parseWithIOException(PARSER, input);
+        return GeneratedMessage.parseWithIOException(PARSER, input);
     }
 
     public static PipeDocMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PipeDocMetadata) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static PipeDocMetadata parseDelimitedFrom(InputStream input) throws IOException {
-        return (PipeDocMetadata) GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static PipeDocMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PipeDocMetadata) GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static PipeDocMetadata parseFrom(CodedInputStream input) throws IOException {
-        return (PipeDocMetadata) GeneratedMessage.parseWithIOException(PARSER, input);
+        return GeneratedMessage.parseWithIOException(PARSER, input);
     }
 
     public static PipeDocMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PipeDocMetadata) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -917,8 +917,8 @@ public final class PipeDocMetadata extends GeneratedMessage implements PipeDocMe
                             case 58:
                                 // Each entry arrives as a nested key/value message. A repeated key
                                 // overwrites the earlier value.
-                                MapEntry<String, String> metadata__ = (MapEntry) input.readMessage(MetadataDefaultEntryHolder.defaultEntry.getParserForType(), extensionRegistry);
-                                this.internalGetMutableMetadata().getMutableMap().put((String) metadata__.getKey(), (String) metadata__.getValue());
+                                MapEntry<String, String> metadata__ = input.readMessage(MetadataDefaultEntryHolder.defaultEntry.getParserForType(), extensionRegistry);
+                                this.internalGetMutableMetadata().getMutableMap().put(metadata__.getKey(), metadata__.getValue());
                                 this.bitField0_ |= 64;
                                 break;
                             case 66:
@@ -1265,7 +1265,7 @@ public final class PipeDocMetadata extends GeneratedMessage implements PipeDocMe
                 throw new NullPointerException("map key");
             } else {
                 Map<String, String> map = this.internalGetMetadata().getMap();
-                return map.containsKey(key) ? (String) map.get(key) : defaultValue;
+                return map.containsKey(key) ? map.get(key) : defaultValue;
             }
         }
 
@@ -1277,7 +1277,7 @@ public final class PipeDocMetadata extends GeneratedMessage implements PipeDocMe
                 if (!map.containsKey(key)) {
                     throw new IllegalArgumentException();
                 } else {
-                    return (String) map.get(key);
+                    return map.get(key);
                 }
             }
         }

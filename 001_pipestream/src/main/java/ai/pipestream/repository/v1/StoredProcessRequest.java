@@ -421,51 +421,51 @@ public final class StoredProcessRequest extends GeneratedMessage implements Stor
    }
 
    public static StoredProcessRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (StoredProcessRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static StoredProcessRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (StoredProcessRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static StoredProcessRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (StoredProcessRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static StoredProcessRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (StoredProcessRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static StoredProcessRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (StoredProcessRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static StoredProcessRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (StoredProcessRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static StoredProcessRequest parseFrom(InputStream input) throws IOException {
-      return (StoredProcessRequest)GeneratedMessage.parseWithIOException(PARSER, input);
+      return GeneratedMessage.parseWithIOException(PARSER, input);
    }
 
    public static StoredProcessRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (StoredProcessRequest)GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static StoredProcessRequest parseDelimitedFrom(InputStream input) throws IOException {
-      return (StoredProcessRequest)GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
    }
 
    public static StoredProcessRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (StoredProcessRequest)GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static StoredProcessRequest parseFrom(CodedInputStream input) throws IOException {
-      return (StoredProcessRequest)GeneratedMessage.parseWithIOException(PARSER, input);
+      return GeneratedMessage.parseWithIOException(PARSER, input);
    }
 
    public static StoredProcessRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (StoredProcessRequest)GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public Builder newBuilderForType() {
@@ -622,7 +622,7 @@ public final class StoredProcessRequest extends GeneratedMessage implements Stor
 
          int to_bitField0_ = 0;
          if ((from_bitField0_ & 2) != 0) {
-            result.request_ = this.requestBuilder_ == null ? this.request_ : (ModuleProcessRequest)this.requestBuilder_.build();
+            result.request_ = this.requestBuilder_ == null ? this.request_ : this.requestBuilder_.build();
             to_bitField0_ |= 1;
          }
 
@@ -635,17 +635,17 @@ public final class StoredProcessRequest extends GeneratedMessage implements Stor
          }
 
          if ((from_bitField0_ & 16) != 0) {
-            result.tags_ = this.tagsBuilder_ == null ? this.tags_ : (Tags)this.tagsBuilder_.build();
+            result.tags_ = this.tagsBuilder_ == null ? this.tags_ : this.tagsBuilder_.build();
             to_bitField0_ |= 2;
          }
 
          if ((from_bitField0_ & 32) != 0) {
-            result.createdAt_ = this.createdAtBuilder_ == null ? this.createdAt_ : (Timestamp)this.createdAtBuilder_.build();
+            result.createdAt_ = this.createdAtBuilder_ == null ? this.createdAt_ : this.createdAtBuilder_.build();
             to_bitField0_ |= 4;
          }
 
          if ((from_bitField0_ & 64) != 0) {
-            result.updatedAt_ = this.updatedAtBuilder_ == null ? this.updatedAt_ : (Timestamp)this.updatedAtBuilder_.build();
+            result.updatedAt_ = this.updatedAtBuilder_ == null ? this.updatedAt_ : this.updatedAtBuilder_.build();
             to_bitField0_ |= 8;
          }
 
@@ -852,7 +852,7 @@ public final class StoredProcessRequest extends GeneratedMessage implements Stor
          if (this.requestBuilder_ == null) {
             return this.request_ == null ? ModuleProcessRequest.getDefaultInstance() : this.request_;
          } else {
-            return (ModuleProcessRequest)this.requestBuilder_.getMessage();
+            return this.requestBuilder_.getMessage();
          }
       }
 
@@ -933,12 +933,12 @@ public final class StoredProcessRequest extends GeneratedMessage implements Stor
       public ModuleProcessRequest.Builder getRequestBuilder() {
          this.bitField0_ |= 2;
          this.onChanged();
-         return (ModuleProcessRequest.Builder)this.internalGetRequestFieldBuilder().getBuilder();
+         return this.internalGetRequestFieldBuilder().getBuilder();
       }
 
       public ModuleProcessRequestOrBuilder getRequestOrBuilder() {
          if (this.requestBuilder_ != null) {
-            return (ModuleProcessRequestOrBuilder)this.requestBuilder_.getMessageOrBuilder();
+            return this.requestBuilder_.getMessageOrBuilder();
          } else {
             return this.request_ == null ? ModuleProcessRequest.getDefaultInstance() : this.request_;
          }
@@ -1083,7 +1083,7 @@ public final class StoredProcessRequest extends GeneratedMessage implements Stor
          if (this.tagsBuilder_ == null) {
             return this.tags_ == null ? Tags.getDefaultInstance() : this.tags_;
          } else {
-            return (Tags)this.tagsBuilder_.getMessage();
+            return this.tagsBuilder_.getMessage();
          }
       }
 
@@ -1153,12 +1153,12 @@ public final class StoredProcessRequest extends GeneratedMessage implements Stor
       public Tags.Builder getTagsBuilder() {
          this.bitField0_ |= 16;
          this.onChanged();
-         return (Tags.Builder)this.internalGetTagsFieldBuilder().getBuilder();
+         return this.internalGetTagsFieldBuilder().getBuilder();
       }
 
       public TagsOrBuilder getTagsOrBuilder() {
          if (this.tagsBuilder_ != null) {
-            return (TagsOrBuilder)this.tagsBuilder_.getMessageOrBuilder();
+            return this.tagsBuilder_.getMessageOrBuilder();
          } else {
             return this.tags_ == null ? Tags.getDefaultInstance() : this.tags_;
          }
@@ -1181,7 +1181,7 @@ public final class StoredProcessRequest extends GeneratedMessage implements Stor
          if (this.createdAtBuilder_ == null) {
             return this.createdAt_ == null ? Timestamp.getDefaultInstance() : this.createdAt_;
          } else {
-            return (Timestamp)this.createdAtBuilder_.getMessage();
+            return this.createdAtBuilder_.getMessage();
          }
       }
 
@@ -1248,12 +1248,12 @@ public final class StoredProcessRequest extends GeneratedMessage implements Stor
       public Timestamp.Builder getCreatedAtBuilder() {
          this.bitField0_ |= 32;
          this.onChanged();
-         return (Timestamp.Builder)this.internalGetCreatedAtFieldBuilder().getBuilder();
+         return this.internalGetCreatedAtFieldBuilder().getBuilder();
       }
 
       public TimestampOrBuilder getCreatedAtOrBuilder() {
          if (this.createdAtBuilder_ != null) {
-            return (TimestampOrBuilder)this.createdAtBuilder_.getMessageOrBuilder();
+            return this.createdAtBuilder_.getMessageOrBuilder();
          } else {
             return this.createdAt_ == null ? Timestamp.getDefaultInstance() : this.createdAt_;
          }
@@ -1276,7 +1276,7 @@ public final class StoredProcessRequest extends GeneratedMessage implements Stor
          if (this.updatedAtBuilder_ == null) {
             return this.updatedAt_ == null ? Timestamp.getDefaultInstance() : this.updatedAt_;
          } else {
-            return (Timestamp)this.updatedAtBuilder_.getMessage();
+            return this.updatedAtBuilder_.getMessage();
          }
       }
 
@@ -1343,12 +1343,12 @@ public final class StoredProcessRequest extends GeneratedMessage implements Stor
       public Timestamp.Builder getUpdatedAtBuilder() {
          this.bitField0_ |= 64;
          this.onChanged();
-         return (Timestamp.Builder)this.internalGetUpdatedAtFieldBuilder().getBuilder();
+         return this.internalGetUpdatedAtFieldBuilder().getBuilder();
       }
 
       public TimestampOrBuilder getUpdatedAtOrBuilder() {
          if (this.updatedAtBuilder_ != null) {
-            return (TimestampOrBuilder)this.updatedAtBuilder_.getMessageOrBuilder();
+            return this.updatedAtBuilder_.getMessageOrBuilder();
          } else {
             return this.updatedAt_ == null ? Timestamp.getDefaultInstance() : this.updatedAt_;
          }

@@ -37,7 +37,7 @@ import java.nio.ByteBuffer;
 public final class StreamingChunk extends GeneratedMessage implements StreamingChunkOrBuilder {
     private static final long serialVersionUID = 0L;
     private StreamingChunk(GeneratedMessage.Builder<?> builder) {
-        super((GeneratedMessage.Builder) builder);
+        super(builder);
     }
 
     /**
